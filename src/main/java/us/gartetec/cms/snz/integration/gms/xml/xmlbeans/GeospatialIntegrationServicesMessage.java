@@ -1,0 +1,88 @@
+package us.gartetec.cms.snz.integration.gms.xml.xmlbeans;
+
+/**
+ * The GeospatialIntegrationServicesMessage schema type.
+ */
+public interface GeospatialIntegrationServicesMessage extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeospatialIntegrationServicesMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2").resolveHandle("geospatialintegrationservicesmessage67a7type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage newInstance() {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, null );  }
+        
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage newInstance(org.apache.xmlbeans.XmlOptions options)  {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, options );  }
+        
+        /** @param xmlAsString the string value to parse */
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, null );  }
+        
+        /** @param xmlAsString the string value to parse */
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, options );  }
+        
+        /** @param file the file from which to load an xml document */
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, null );  }
+        
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, options );  }
+        
+        /** @param u the URL from which to load an xml document */
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, null );  }
+        
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, options );  }
+        
+        /** @param is the inputstream to use */
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, null );  }
+        
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, options );  }
+        
+        /** @param r the reader to use */
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, null );  }
+        
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, options );  }
+        
+        /** @param sr the stream reader to use */
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, null );  }
+        
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, options );  }
+        
+        /** @param node the dom node to use */
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, null );  }
+        
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, options );  }
+        
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, null );  }
+        
+        public static us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, options );  }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, null );  }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GeospatialIntegrationServicesMessage.type, options );  }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
