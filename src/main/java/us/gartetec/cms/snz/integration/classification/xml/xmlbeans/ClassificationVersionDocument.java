@@ -25,7 +25,7 @@ public interface ClassificationVersionDocument extends XmlObject {
 
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ClassificationVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2")
-			.resolveHandle("classificationversiondb84doctype");
+			.resolveHandle("classificationversion2c55doctype");
 
 	/**
 	 * Gets the classification version element

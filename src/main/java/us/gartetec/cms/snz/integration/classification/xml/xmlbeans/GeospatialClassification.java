@@ -167,5 +167,5 @@ public interface GeospatialClassification extends XmlObject {
 	}
 
 	public static final SchemaType type = (SchemaType) XmlBeans
-			.typeSystemForClassLoader(GeospatialClassification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2").resolveHandle("geospatialclassification365btype");
+			.typeSystemForClassLoader(GeospatialClassification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2").resolveHandle("geospatialclassification43actype");
 }

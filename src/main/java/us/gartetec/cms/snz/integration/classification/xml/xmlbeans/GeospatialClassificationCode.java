@@ -226,5 +226,5 @@ public interface GeospatialClassificationCode extends XmlObject {
 
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(GeospatialClassificationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2")
-			.resolveHandle("geospatialclassificationcode266etype");
+			.resolveHandle("geospatialclassificationcodef23ftype");
 }

@@ -21,7 +21,7 @@ public interface ConcordanceVersionDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConcordanceVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2")
-            .resolveHandle("concordanceversion9cfadoctype");
+            .resolveHandle("concordanceversion0949doctype");
 
     /**
      * Gets the "ConcordanceVersion" element

@@ -21,7 +21,7 @@ public interface GeospatialCodeConcordance extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GeospatialCodeConcordance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2")
-            .resolveHandle("geospatialcodeconcordance18fetype");
+            .resolveHandle("geospatialcodeconcordancee34dtype");
 
     /**
      * Gets the "Source" element

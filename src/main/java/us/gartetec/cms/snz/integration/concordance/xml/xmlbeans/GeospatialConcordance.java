@@ -22,7 +22,7 @@ public interface GeospatialConcordance extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GeospatialConcordance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2")
-            .resolveHandle("geospatialconcordancefeebtype");
+            .resolveHandle("geospatialconcordance0abatype");
 
     /**
      * Gets a List of "SimpleConcordance" elements

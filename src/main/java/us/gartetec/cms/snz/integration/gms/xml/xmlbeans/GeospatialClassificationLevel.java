@@ -6,7 +6,7 @@ package us.gartetec.cms.snz.integration.gms.xml.xmlbeans;
 public interface GeospatialClassificationLevel extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeospatialClassificationLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2").resolveHandle("geospatialclassificationlevele4d6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeospatialClassificationLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2").resolveHandle("geospatialclassificationleveld327type");
     
     /**
      * Gets the "id" attribute

@@ -19,7 +19,7 @@ public interface GetGeospatialClassificationResponse extends GeospatialIntegrati
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetGeospatialClassificationResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2")
-            .resolveHandle("getgeospatialclassificationresponse1cb1type");
+            .resolveHandle("getgeospatialclassificationresponse40actype");
 
     GeospatialClassification getClassificationVersion();
 

@@ -19,7 +19,7 @@ public interface GetGeospatialConcordanceResult extends GeospatialIntegrationSer
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetGeospatialConcordanceResult.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2")
-            .resolveHandle("getgeospatialconcordanceresult2b2ctype");
+            .resolveHandle("getgeospatialconcordanceresult6b91type");
 
     GeospatialConcordance getConcordanceVersion();
 

@@ -18,7 +18,7 @@ public interface GetGeospatialLevelsResponse extends GeospatialIntegrationServic
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetGeospatialLevelsResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2")
-            .resolveHandle("getgeospatiallevelsresponse17c8type");
+            .resolveHandle("getgeospatiallevelsresponse5a75type");
 
     List<GeospatialClassificationLevel> getLevelList();
 

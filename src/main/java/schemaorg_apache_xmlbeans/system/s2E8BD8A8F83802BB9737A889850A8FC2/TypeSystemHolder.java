@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.sB9AB10C3FD4304FB03F232E4184D3D20;
+package schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -16,9 +16,9 @@ public class TypeSystemHolder {
     
     private static final SchemaTypeSystem loadTypeSystem() {
         try {
-            Class systemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sB9AB10C3FD4304FB03F232E4184D3D20.TypeSystemHolder")) : holderClass).getClassLoader());
+            Class systemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2.TypeSystemHolder")) : holderClass).getClassLoader());
             java.lang.reflect.Constructor systemImplConstructor = systemImplClass.getConstructor((classClass == null ? (classClass = classForName("java.lang.Class")) : classClass));
-            return ((SchemaTypeSystem) systemImplConstructor.newInstance((holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sB9AB10C3FD4304FB03F232E4184D3D20.TypeSystemHolder")) : holderClass)));
+            return ((SchemaTypeSystem) systemImplConstructor.newInstance((holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2.TypeSystemHolder")) : holderClass)));
         } catch (java.lang.ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (java.lang.Exception e) {
