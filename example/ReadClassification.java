@@ -6,6 +6,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 
 import us.gartetec.cms.snz.integration.classification.xml.xmlbeans.GeospatialClassificationCode;
+import us.gartetec.cms.snz.integration.gms.xml.xmlbeans.GetGeospatialClassificationResponse;
 import us.gartetec.cms.snz.integration.xml.xmlbeans.GetGeospatialClasssificationResponseDocument;
 
 /**
@@ -24,8 +25,12 @@ public class ReadClassification {
             }
             System.exit(1);
         }
-        for (GeospatialClassificationCode code : response.getGetGeospatialClasssificationResponse()
-                .getGetGeospatialClasssificationResult().getClassificationVersion().getCodeArray()) {
+        GetGeospatialClassificationResponse result = response.getGetGeospatialClasssificationResponse()
+                .getGetGeospatialClasssificationResult();
+        if (result == null || !result.isSetClassificationVersion()) {
+            return;
+        }
+        for (GeospatialClassificationCode code : result.getClassificationVersion().getCodeArray()) {
             print(code, 0);
         }
     }
