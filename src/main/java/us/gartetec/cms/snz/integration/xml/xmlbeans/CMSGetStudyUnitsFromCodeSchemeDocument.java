@@ -23,7 +23,7 @@ public interface CMSGetStudyUnitsFromCodeSchemeDocument
 	public CMSGetStudyUnitsFromCodeSchemeDocument.CMSGetStudyUnitsFromCodeScheme getCMSGetStudyUnitsFromCodeScheme();
 
 	public void setCMSGetStudyUnitsFromCodeScheme(
-			CMSGetStudyUnitsFromCodeSchemeDocument.CMSGetStudyUnitsFromCodeScheme param);
+			CMSGetStudyUnitsFromCodeSchemeDocument.CMSGetStudyUnitsFromCodeScheme cmsGetStudyUnitsFromCodeScheme);
 
 	public CMSGetStudyUnitsFromCodeSchemeDocument.CMSGetStudyUnitsFromCodeScheme addNewCMSGetStudyUnitsFromCodeScheme();
 
@@ -43,9 +43,9 @@ public interface CMSGetStudyUnitsFromCodeSchemeDocument
 
 		public boolean isSetUrn();
 
-		public void setUrn(java.lang.String param);
+		public void setUrn(java.lang.String urn);
 
-		public void xsetUrn(org.apache.xmlbeans.XmlString param);
+		public void xsetUrn(org.apache.xmlbeans.XmlString urn);
 
 		public void unsetUrn();
 

@@ -24,7 +24,7 @@ public interface CMSGetStudyUnitsFromCodeSchemeResponseDocument
 	public CMSGetStudyUnitsFromCodeSchemeResponseDocument.CMSGetStudyUnitsFromCodeSchemeResponse getCMSGetStudyUnitsFromCodeSchemeResponse();
 
 	public void setCMSGetStudyUnitsFromCodeSchemeResponse(
-			CMSGetStudyUnitsFromCodeSchemeResponseDocument.CMSGetStudyUnitsFromCodeSchemeResponse param);
+			CMSGetStudyUnitsFromCodeSchemeResponseDocument.CMSGetStudyUnitsFromCodeSchemeResponse cmsGetStudyUnitsFromCodeSchemeResponse);
 
 	public CMSGetStudyUnitsFromCodeSchemeResponseDocument.CMSGetStudyUnitsFromCodeSchemeResponse addNewCMSGetStudyUnitsFromCodeSchemeResponse();
 
@@ -43,7 +43,7 @@ public interface CMSGetStudyUnitsFromCodeSchemeResponseDocument
 		public boolean isSetCMSGetStudyUnitsFromCodeSchemeResult();
 
 		public void setCMSGetStudyUnitsFromCodeSchemeResult(
-				CmsGetStudyUnitsFromCodeSchemeResult param);
+				CmsGetStudyUnitsFromCodeSchemeResult cmsGetStudyUnitsFromCodeSchemeResult);
 
 		public CmsGetStudyUnitsFromCodeSchemeResult addNewCMSGetStudyUnitsFromCodeSchemeResult();
 

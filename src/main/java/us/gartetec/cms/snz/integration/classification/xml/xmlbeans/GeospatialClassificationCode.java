@@ -119,7 +119,7 @@ public interface GeospatialClassificationCode extends XmlObject {
 	/**
 	 * Sets (as xml) the code value
 	 */
-	void xsetCodeValue(XmlString code);
+	void xsetCodeValue(XmlString codeValue);
 
 	/**
 	 * Unsets the code value
