@@ -6,33 +6,19 @@ public class TypeSystemHolder {
     
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
     
-    static java.lang.Class holderClass;
-    
-    static java.lang.Class classClass;
-    
     private TypeSystemHolder() {
         
     }
     
     private static final SchemaTypeSystem loadTypeSystem() {
         try {
-            Class systemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2.TypeSystemHolder")) : holderClass).getClassLoader());
-            java.lang.reflect.Constructor systemImplConstructor = systemImplClass.getConstructor((classClass == null ? (classClass = classForName("java.lang.Class")) : classClass));
-            return ((SchemaTypeSystem) systemImplConstructor.newInstance((holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s2E8BD8A8F83802BB9737A889850A8FC2.TypeSystemHolder")) : holderClass)));
+            Class systemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
+            java.lang.reflect.Constructor systemImplConstructor = systemImplClass.getConstructor(Class.class);
+            return (SchemaTypeSystem) systemImplConstructor.newInstance(TypeSystemHolder.class);
         } catch (java.lang.ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (java.lang.Exception e) {
-            throw new RuntimeException(("Could not instantiate SchemaTypeSystemImpl (" + (e.toString() + "): is the version of xbean.jar correct?")), e);
-        }
-        
-    }
-    
-    static java.lang.Class classForName(String className) {
-        try {
-            return java.lang.Class.forName(className);
-            
-        } catch (java.lang.ClassNotFoundException cnfe) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
         
     }
